@@ -28,7 +28,7 @@ public class VideoScreenActivity extends Activity {
 		Intent intent = getIntent();
 		// The launching Intent must carry the video address as a "url" string extra.
 		String url = intent.getStringExtra("url");
-		VideoView video_view = (VideoView) findViewById(R.id.video_view);
+		VideoView video_view = findViewById(R.id.video_view);
 		MediaController media_controller;
 		
 		video_view.setVideoURI(Uri.parse(url));
