@@ -29,11 +29,9 @@ public class VideoScreenActivity extends Activity {
 		// The launching Intent must carry the video address as a "url" string extra.
 		String url = intent.getStringExtra("url");
 		VideoView video_view = findViewById(R.id.video_view);
-		MediaController media_controller;
 		
 		video_view.setVideoURI(Uri.parse(url));
-		media_controller = new MediaController(this);
-		video_view.setMediaController(media_controller);
+		video_view.setMediaController(new MediaController(this));
 		video_view.requestFocus();
 		video_view.start();
 	}
